@@ -1,0 +1,6 @@
+package dev.obvaren.core.annotation;
+
+public @interface Field {
+
+    String title();
+}

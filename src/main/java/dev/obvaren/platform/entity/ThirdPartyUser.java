@@ -1,0 +1,4 @@
+package dev.obvaren.platform.entity;
+
+public interface ThirdPartyUser {
+}
